@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which is not served here.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, BEACON, LEAVES, CACTUS, GLASS, MELON_BLOCK, PUMPKIN, JACK_O_LANTERN, DROPPER, ICE, MOB_SPAWNER, TNT, ANVIL, SAND
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API, which is not served here.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin
+{
+	public Server server;
+
+	public Server getServer()
+	{
+		return server;
+	}
+
+	public void onEnable()
+	{
+	}
+
+	public void onDisable()
+	{
+	}
+}

@@ -1,7 +1,14 @@
-// Stand-in for the Bukkit API, which is not served here.
+// Stand-in for a Minecraft server, which can't be had here. Its start loads the plug-in plugin.yml names, then
+// for each argument pair MATERIAL ACTION prints them and the helmet of a player holding 64 of MATERIAL.
 package org.bukkit;
 
+import java.util.Properties;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
@@ -10,5 +17,29 @@ public class Server
 	public PluginManager getPluginManager()
 	{
 		return pluginManager;
+	}
+
+	public JavaPlugin load() throws Exception
+	{
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		plugin.server = this;
+		return plugin;
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		Server server = new Server();
+		JavaPlugin plugin = server.load();
+		plugin.onEnable();
+		for (int i = 0; i + 1 < args.length; i += 2)
+		{
+			Player player = new Player(new ItemStack(Material.valueOf(args[i]), 64));
+			server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(args[i + 1])));
+			ItemStack helmet = player.getInventory().getHelmet();
+			System.out.println(args[i] + " " + args[i + 1] + ": " + (helmet == null ? "no helmet" : helmet.getType() + " x" + helmet.getAmount()));
+		}
+		plugin.onDisable();
 	}
 }

@@ -1,7 +1,9 @@
 package me.BRIRELIA.hats;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.util.EnumSet;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
@@ -24,10 +26,8 @@ public class HatTest
 	@Test
 	public void leftClickInAirPutsEachHatBlockOnTheHead() throws Exception
 	{
-		for (Material held : Material.values())
+		for (Material held : EnumSet.complementOf(EnumSet.of(Material.AIR)))
 		{
-			if (held == Material.AIR)
-				continue;
 			ItemStack helmet = helmetAfter(held, Action.LEFT_CLICK_AIR);
 			assertEquals(held, helmet.getType());
 			assertEquals(1, helmet.getAmount());

@@ -1,5 +1,4 @@
-// Stand-in for a Minecraft server, which can't be had here. Its start loads the plug-in plugin.yml names, then
-// for each argument pair MATERIAL ACTION prints them and the helmet of a player holding 64 of MATERIAL.
+// Stand-in for a Minecraft server: loads the plug-in and prints the helmet after each MATERIAL ACTION click.
 package org.bukkit;
 
 import java.util.Properties;
@@ -38,7 +37,7 @@ public class Server
 			Player player = new Player(new ItemStack(Material.valueOf(args[i]), 64));
 			server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(args[i + 1])));
 			ItemStack helmet = player.getInventory().getHelmet();
-			System.out.println(args[i] + " " + args[i + 1] + ": " + (helmet == null ? "no helmet" : helmet.getType() + " x" + helmet.getAmount()));
+			System.out.println(helmet == null ? "no helmet" : helmet.getType() + " x" + helmet.getAmount());
 		}
 		plugin.onDisable();
 	}

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API, which is not served here.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public enum EventPriority
 {
-	LOWEST, LOW, NORMAL, HIGH
+	HIGH
 }

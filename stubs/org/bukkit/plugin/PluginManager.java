@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which is not served here.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager
 {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, JavaPlugin plugin)
+	public void registerEvents(Listener listener, Object plugin)
 	{
 		listeners.add(listener);
 	}
@@ -23,8 +22,7 @@ public class PluginManager
 		{
 			for (Method method : listener.getClass().getMethods())
 			{
-				Class<?>[] types = method.getParameterTypes();
-				if (method.isAnnotationPresent(EventHandler.class) && types.length == 1 && types[0].isInstance(event))
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 				{
 					method.invoke(listener, event);
 				}

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API, which is not served here.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.block;
 
 public enum Action
 {
-	LEFT_CLICK_AIR, LEFT_CLICK_BLOCK, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK
+	LEFT_CLICK_AIR, LEFT_CLICK_BLOCK
 }

@@ -20,10 +20,11 @@ public class Hat implements org.bukkit.event.Listener
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
 		Action action = event.getAction();
+		org.bukkit.inventory.ItemStack helmet = player.getInventory().getHelmet();
 		
 		// Only LEFT_CLICK_AIR counts, so left-clicking a block does nothing. The held stack is
-		// left as it was. A new one-item stack goes in the helmet slot and replaces whatever was
-		// there, so an existing helmet is not returned.
+		// left as it was. A new one-item stack goes in the helmet slot; the old helmet goes back
+		// into the inventory below.
 		if ((action == Action.LEFT_CLICK_AIR) && (player.getItemInHand().getType() == Material.BEACON)) {
 			player.getInventory().setHelmet(new org.bukkit.inventory.ItemStack(Material.BEACON, 1));
 		}
@@ -70,6 +71,10 @@ public class Hat implements org.bukkit.event.Listener
 		
 		if ((action == Action.LEFT_CLICK_AIR) && (player.getItemInHand().getType() == Material.SAND)) {
 			player.getInventory().setHelmet(new org.bukkit.inventory.ItemStack(Material.SAND, 1));
+		}
+		
+		if ((helmet != null) && !helmet.equals(player.getInventory().getHelmet())) {
+			player.getInventory().addItem(helmet);
 		}
 	}
 	}
